@@ -1,0 +1,4 @@
+package com.valratix.umpay.bankchannel.request;
+
+public class UmBankBizItemRequest {
+}
