@@ -1,0 +1,30 @@
+package com.valratix.umpay.bankchannel.response.funds;
+
+import lombok.Data;
+
+/**
+ * 余额提现返回
+ */
+@Data
+public class UmBankWithdrawalResponse {
+
+    /**
+     * 订单号
+     */
+    private String orderId;
+
+    /**
+     * 订单日期，格式：YYYYMMDD
+     */
+    private String orderDate;
+
+    /**
+     * 交易流水号
+     */
+    private String tradeNo;
+
+    /**
+     * 订单状态 S:成功，F:失败，P:处理中
+     */
+    private String orderState;
+}
