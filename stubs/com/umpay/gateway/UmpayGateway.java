@@ -4,7 +4,8 @@
 //              the picture upload method answers `file_list` with a file_id computed from each file's bytes.
 //   /merAccess bank channel: verifies the `Signature` header with the merchant's public key; a JSON post answers
 //              meta / data (the body sent) / links, an upload answers the file's media_id, a GET answers a file
-//              computed from the query parameters. A bad signature is refused with 401.
+//              computed from the query parameters. A bad signature is refused with 401. getLastBody() gives the
+//              last JSON body it was sent, as it came over the wire.
 //   /files/    plain GET of the files in a folder.
 // Start: mvn -q compile exec:java -Dexec.mainClass=com.umpay.gateway.UmpayGateway -Dexec.args="PORT APP_PUB MER_PUB [DIR]"
 package com.umpay.gateway;
@@ -54,6 +55,8 @@ public class UmpayGateway {
 
     private final File fileDir;
 
+    private volatile String lastBody;
+
     /**
      * @param port         0 for any free port
      * @param appPublicKey base64 X.509 key that verifies the form gateway's `sign`
@@ -80,6 +83,10 @@ public class UmpayGateway {
 
     public int getPort() {
         return server.getAddress().getPort();
+    }
+
+    public String getLastBody() {
+        return lastBody;
     }
 
     public void stop() {
@@ -127,6 +134,7 @@ public class UmpayGateway {
             }
         } else {
             String data = new String(body, StandardCharsets.UTF_8);
+            lastBody = data;
             if (verify(Collections.singletonMap("data", data), signature, merPublicKey)) {
                 reply.put("data", JSON.parseObject(data));
             }

@@ -36,6 +36,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Cipher;
 
+import org.apache.commons.lang3.SerializationUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.exception.ExceptionUtils;
 import org.slf4j.Logger;
@@ -99,7 +100,7 @@ public class UmBankClientImpl implements UmBankClient {
         validateParam(request, method);
 
         if (StringUtils.isBlank(request.getMerId())) {
-            request.setMerId(appId);
+            request.setMerId(StringUtils.defaultIfBlank(subAppId, appId));
         }
         if (StringUtils.isBlank(request.getVersion())) {
             request.setVersion(VERSION);
@@ -107,9 +108,10 @@ public class UmBankClientImpl implements UmBankClient {
 
         String apiURL = postUrl + umpayApiDefinition.getMethod();
         long startTime = System.currentTimeMillis();
-        log.info("【umpay-sdk】接口调用开始 >> url={}, request={}", apiURL, JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]));
         try {
+            request = SerializationUtils.clone(request);
             encryptFiled(request);
+            log.info("【umpay-sdk】接口调用开始 >> url={}, request={}", apiURL, JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]));
             String body = getRequestData(request, method, appId);
 
             ConfigContext apicontext = new ConfigContext(apiURL, appId);
@@ -134,14 +136,15 @@ public class UmBankClientImpl implements UmBankClient {
         validateParam(request, method);
 
         if (StringUtils.isBlank(request.getMerId())) {
-            request.setMerId(appId);
+            request.setMerId(StringUtils.defaultIfBlank(subAppId, appId));
         }
 
         String apiURL = postUrl + umpayApiDefinition.getMethod();
         long startTime = System.currentTimeMillis();
-        log.info("【umpay-sdk】接口调用开始 >> url={}, request={}, file={}", apiURL, JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]), file.getName());
         try {
+            request = SerializationUtils.clone(request);
             encryptFiled(request);
+            log.info("【umpay-sdk】接口调用开始 >> url={}, request={}, file={}", apiURL, JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]), file.getName());
             String body = getRequestData(request, method, appId);
 
             ConfigContext apicontext = new ConfigContext(apiURL, appId);
@@ -175,13 +178,16 @@ public class UmBankClientImpl implements UmBankClient {
 
         String apiURL = getUrl + umpayApiDefinition.getMethod();
         long startTime = System.currentTimeMillis();
-        log.info("【umpay-sdk】接口调用开始 >> url={}, request={}", apiURL, JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]));
         try {
+            request = SerializationUtils.clone(request);
             encryptFiled(request);
+            log.info("【umpay-sdk】接口调用开始 >> url={}, request={}", apiURL, JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]));
 
             ConfigContext apicontext = new ConfigContext(apiURL, appId);
 
             Map<String, String> reqMap = new HashMap<>(16);
+            reqMap.put("mer_id", request.getMerId());
+            reqMap.put("version", request.getVersion());
             for (Field field : request.getClass().getDeclaredFields()) {
                 field.setAccessible(true);
                 String fieldName = field.getName();
@@ -299,9 +305,9 @@ public class UmBankClientImpl implements UmBankClient {
                         if (field.isAnnotationPresent(EncryptField.class)) {
                             field.setAccessible(true);
                             fieldList.add(field);
-                            encryptionMap.put(clazz, fieldList);
                         }
                     }
+                    encryptionMap.put(clazz, fieldList);
                 }
             }
         }

@@ -1,4 +1,6 @@
 package com.valratix.umpay.bankchannel.request;
 
-public class UmBankBizItemRequest {
+import java.io.Serializable;
+
+public class UmBankBizItemRequest implements Serializable {
 }

@@ -2,6 +2,9 @@ package com.valratix.umpay.bankchannel.client;
 
 import cn.hutool.core.io.IoUtil;
 import cn.hutool.crypto.digest.DigestUtil;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.google.gson.Gson;
 
 import com.valratix.umpay.UmpayGatewaySupport;
 import com.valratix.umpay.bankchannel.enums.UmBankChannelApiEnum;
@@ -65,10 +68,14 @@ public class UmBankClientImplTest extends UmpayGatewaySupport {
         assertEquals("0000", response.getRetCode());
         assertEquals("T20261210001", response.getData().getOrderId());
         assertEquals("/merAccess/wxh/transfer/transferApply", response.getLinks().get(0).getHref());
+
+        UmBankBaseResponse<UmBankEnterpriseEntryResponse> subMerchant = client(privateKey(PLATFORM))
+                .excute(new UmBankEnterpriseEntryRequest(), UmBankChannelApiEnum.ENTERPRISE_ENTRY, merAccess(), "SUB01");
+        assertEquals("SUB01", subMerchant.getData().getMerId());
     }
 
     @Test
-    public void encryptFieldsAreEncryptedWithUmpayPublicKeyIncludingNestedItems() throws Exception {
+    public void encryptFieldsAreEncryptedWithUmpayPublicKeyIncludingNestedItemsAndRetriedAlike() throws Exception {
         UmBankEnterpriseEntryRequest request = new UmBankEnterpriseEntryRequest();
         request.setOrderId("E20261210001");
         request.setContactEmail("finance@example.com");
@@ -77,13 +84,18 @@ public class UmBankClientImplTest extends UmpayGatewaySupport {
         legalPerson.setLegalIdcardType("1");
         request.setLegalPerson(legalPerson);
 
+        assertThrows(UmPayException.class,
+                () -> client(privateKey(OTHER)).excute(request, UmBankChannelApiEnum.ENTERPRISE_ENTRY, merAccess()));
         UmBankBaseResponse<UmBankEnterpriseEntryResponse> response =
                 client(privateKey(PLATFORM)).excute(request, UmBankChannelApiEnum.ENTERPRISE_ENTRY, merAccess());
 
+        JSONObject sent = JSON.parseObject(gateway.getLastBody());
         assertEquals("E20261210001", response.getData().getOrderId());
-        assertEquals("finance@example.com", decrypt(request.getContactEmail()));
-        assertEquals("张三", decrypt(legalPerson.getLegalName()));
-        assertEquals("1", legalPerson.getLegalIdcardType());
+        assertEquals("finance@example.com", decrypt(sent.getString("contact_email")));
+        assertEquals("张三", decrypt(sent.getJSONObject("legal_person").getString("legal_name")));
+        assertEquals("1", sent.getJSONObject("legal_person").getString("legal_idcard_type"));
+        assertEquals("finance@example.com", request.getContactEmail());
+        assertEquals("张三", legalPerson.getLegalName());
     }
 
     @Test
@@ -130,6 +142,7 @@ public class UmBankClientImplTest extends UmpayGatewaySupport {
         String receiptFile = IoUtil.read(client.downloadFile(receipt, UmBankChannelApiEnum.DOWNLOAD_ELECTRONIC_RECEIPT, merAccess()), StandardCharsets.UTF_8);
 
         assertEquals("/merAccess/wxh/trade/bill\nmer_check_date=20261209&mer_id=MER01&version=1.0", statementFile);
+        assertEquals("{\"merCheckDate\":\"20261209\",\"version\":\"1.0\",\"mer_id\":\"MER01\"}", new Gson().toJson(statement));
         assertEquals("/merAccess/wxh/file/electronicReceipt\nmer_id=MER01&trade_no=TN0001&version=1.0", receiptFile);
     }
 }

@@ -14,16 +14,6 @@ import lombok.Data;
 public class UmBankDownloadElectronicReceiptRequest extends UmBankBizRequest<UmBankDownloadElectronicReceiptResponse> implements Serializable {
 
     /**
-     * 商户号
-     */
-    private String merId;
-
-    /**
-     * 版本号
-     */
-    private String version;
-
-    /**
      * 交易流水号
      */
     private String tradeNo;

@@ -10,8 +10,6 @@ import lombok.Data;
 @Data
 public class UmBankDownloadStatementRequest extends UmBankBizRequest<UmBankDownloadStatementResponse> implements Serializable {
 
-	private String merId;
-	private String version;
 	 /**
      * 商户请求日期（即查询账务信息的对账日期）
      * 说明：必须小于系统当前日期
