@@ -9,6 +9,12 @@ import com.valratix.umpay.sdk.request.fund.UmpayMerchantBalanceQueryRequest;
 import com.valratix.umpay.sdk.request.fund.UmpayTradeBillDownloadRequest;
 import com.valratix.umpay.sdk.response.UmBaseResponse;
 import com.valratix.umpay.sdk.response.fund.UmpayMerchantBalanceQueryResponse;
+import com.valratix.umpay.sdk.response.trade.order.UmpayOrderQueryResponse;
+
+import java.math.BigDecimal;
+
+import javax.validation.Validation;
+import javax.validation.Validator;
 
 import org.junit.Test;
 
@@ -62,6 +68,17 @@ public class UmBaseClientImplTest extends UmpayGatewaySupport {
         UmBaseClientImpl noKey = new UmBaseClientImpl("APP01", " ", publicKey(UMPAY));
         assertThrows(IllegalArgumentException.class,
                 () -> noKey.excute(balanceQuery(), UmFundApiEnum.MERCHANT_BALANCE_QUERY, baseUrl + "/gateway"));
+    }
+
+    @Test
+    public void orderQueryReplyWithoutSubMerchantIdOrCardTypeAndWithDiscountsValidates() {
+        UmpayOrderQueryResponse reply = new UmpayOrderQueryResponse();
+        reply.setDiscountAmount(new BigDecimal("12.34"));
+        Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+
+        for (String property : new String[]{"subMerchantId", "cardType", "discountAmount"}) {
+            assertTrue(property, validator.validateProperty(reply, property).isEmpty());
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -81,7 +82,6 @@ public class UmpayOrderQueryResponse implements Serializable {
     /**
      * 二维码绑定的微信支付子商户号 (报备成功后会返回)(上游为微信收银台渠道才有 wxUnifiedCashier)
      */
-    @NotBlank
     @Length(max = 32, message = "subMerchantId长度不能超过32")
     private String subMerchantId;
 
@@ -150,7 +150,6 @@ public class UmpayOrderQueryResponse implements Serializable {
      * 卡类型 0-借记卡 1-贷记卡 2-准贷记卡。荷包APP正扫 3-信用卡，荷包APP正扫 4-储蓄卡，荷包APP正扫 5-分期业务，荷包APP正扫 9-其它
      * UQRCode该字段不返回
      */
-    @NotNull
     private Integer cardType;
 
     /**
@@ -281,25 +280,25 @@ public class UmpayOrderQueryResponse implements Serializable {
     /**
      * 平台优惠金额
      */
-    @Length(max = 11, message = "平台优惠金额长度不能超过11")
+    @Digits(integer = 9, fraction = 2, message = "平台优惠金额长度不能超过11")
     private BigDecimal discountAmount;
 
     /**
      * 商家优惠金额
      */
-    @Length(max = 11, message = "商家优惠金额长度不能超过11")
+    @Digits(integer = 9, fraction = 2, message = "商家优惠金额长度不能超过11")
     private BigDecimal mdiscountAmount;
 
     /**
      * 参与优惠计算的金额
      */
-    @Length(max = 11, message = "参与优惠计算的金额长度不能超过11")
+    @Digits(integer = 9, fraction = 2, message = "参与优惠计算的金额长度不能超过11")
     private BigDecimal discountableAmount;
 
     /**
      * 不参与优惠计算的金额
      */
-    @Length(max = 11, message = "不参与优惠计算的金额长度不能超过11")
+    @Digits(integer = 9, fraction = 2, message = "不参与优惠计算的金额长度不能超过11")
     private BigDecimal unDiscountableAmount;
 
     /**
