@@ -26,7 +26,7 @@ public class AccountQuery extends MerchantBaseRequest {
 
     @Override
     public String getRequestUrl() {
-        return "http://b2b.umfintech.com/merAccess" + url;
+        return "https://b2b.umfintech.com/merAccess" + url;
     }
 
     @Override

@@ -70,6 +70,7 @@ public class UploadPictureClientImpl implements UploadPictureClient {
             //获取图片的二进制内容
             HttpResponse httpResponse = HttpUtil.createGet(pictureUrl).executeAsync();
             if(!httpResponse.isOk()){
+                httpResponse.close();
                 throw new HttpException("Server response error with status code: [{}]", httpResponse.getStatus());
             }
             log.info("【umpay-sdk】 >> 图片连接下载成功 >> request={},cost={}",uploadRequest,(System.currentTimeMillis() - beginTime));
