@@ -12,7 +12,7 @@ import com.valratix.umpay.bankchannel.request.UmBankBizRequest;
 import com.valratix.umpay.bankchannel.response.UmBankBaseResponse;
 import com.valratix.umpay.bankchannel.response.UmBankLinkResponse;
 import com.valratix.umpay.bankchannel.response.UmBankMetaResponse;
-import com.valratix.umpay.bankchannel.util.UmFileClinet;
+import com.valratix.umpay.bankchannel.util.UmFileClient;
 import com.valratix.umpay.bankchannel.util.UmHttpClient;
 import com.valratix.umpay.sdk.client.impl.UmpayApiDefinition;
 import com.valratix.umpay.sdk.exception.UmPayException;
@@ -110,7 +110,7 @@ public class UmBankClientImpl implements UmBankClient {
         long startTime = System.currentTimeMillis();
         try {
             request = SerializationUtils.clone(request);
-            encryptFiled(request);
+            encryptField(request);
             log.info("【umpay-sdk】接口调用开始 >> url={}, request={}", apiURL, JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]));
             String body = getRequestData(request, method, appId);
 
@@ -143,12 +143,12 @@ public class UmBankClientImpl implements UmBankClient {
         long startTime = System.currentTimeMillis();
         try {
             request = SerializationUtils.clone(request);
-            encryptFiled(request);
+            encryptField(request);
             log.info("【umpay-sdk】接口调用开始 >> url={}, request={}, file={}", apiURL, JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]), file.getName());
             String body = getRequestData(request, method, appId);
 
             ConfigContext apicontext = new ConfigContext(apiURL, appId);
-            Map<String, Object> result = UmFileClinet.post(apicontext, body, file, fbPrivateKey);
+            Map<String, Object> result = UmFileClient.post(apicontext, body, file, fbPrivateKey);
             log.info("【umpay-sdk】接口调用结束 >> url={},request={},file={}, response={},cost={}", apiURL, body, file.getName(), result.get("data"), System.currentTimeMillis() - startTime);
 
             checkHttpCodeSuccess(result);
@@ -180,7 +180,7 @@ public class UmBankClientImpl implements UmBankClient {
         long startTime = System.currentTimeMillis();
         try {
             request = SerializationUtils.clone(request);
-            encryptFiled(request);
+            encryptField(request);
             log.info("【umpay-sdk】接口调用开始 >> url={}, request={}", apiURL, JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]));
 
             ConfigContext apicontext = new ConfigContext(apiURL, appId);
@@ -274,8 +274,8 @@ public class UmBankClientImpl implements UmBankClient {
      *
      * @param request 请求参数
      */
-    private void encryptFiled(Object request) throws Exception {
-        List<Field> fieldList = initEncryptFiledMap(request.getClass());
+    private void encryptField(Object request) throws Exception {
+        List<Field> fieldList = initEncryptFieldMap(request.getClass());
 
         for (Field field : fieldList) {
             Object value = field.get(request);
@@ -283,7 +283,7 @@ public class UmBankClientImpl implements UmBankClient {
                 String encryptValue = encrypt((String) value);
                 field.set(request, encryptValue);
             } else if (value instanceof UmBankBizItemRequest) {
-                encryptFiled(value);
+                encryptField(value);
             }
         }
     }
@@ -294,7 +294,7 @@ public class UmBankClientImpl implements UmBankClient {
      * @param clazz class
      * @return 需要加密字段集合
      */
-    private List<Field> initEncryptFiledMap(Class<?> clazz) {
+    private List<Field> initEncryptFieldMap(Class<?> clazz) {
         List<Field> fieldList = encryptionMap.get(clazz);
         if (fieldList == null) {
             synchronized (UmBankClientImpl.class) {

@@ -141,18 +141,18 @@ public class UmBaseClientImpl implements UmBaseClient {
     /**
      * 解析接口响应
      * @param result
-     * @param clazz
+     * @param request
      * @param <R>
      * @return
      */
-    private <R> UmBaseResponse<R> parseResponse(String result, UmBizRequest<R> clazz) {
+    private <R> UmBaseResponse<R> parseResponse(String result, UmBizRequest<R> request) {
 
         JSONObject jsonObject = JSON.parseObject(result);
         UmBaseResponse umBaseResponse = new UmBaseResponse();
         umBaseResponse.setSuccess(jsonObject.getBoolean("success"));
         umBaseResponse.setErrorCode(jsonObject.getString("error_code"));
         umBaseResponse.setErrorMessage(jsonObject.getString("error_message"));
-        umBaseResponse.setReturnValue(JSON.parseObject(jsonObject.getString("return_value"), clazz.getResponseClass()));
+        umBaseResponse.setReturnValue(JSON.parseObject(jsonObject.getString("return_value"), request.getResponseClass()));
         return umBaseResponse;
     }
 

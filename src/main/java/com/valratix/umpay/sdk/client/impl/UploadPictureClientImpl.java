@@ -84,9 +84,9 @@ public class UploadPictureClientImpl implements UploadPictureClient {
             uploadItemRequest.setRemarks(suffix);
 
             //上传到联动优势
-            AggregationFilesUploadDirectBase64Request itemRequest = new AggregationFilesUploadDirectBase64Request();
-            itemRequest.setFileList(Collections.singletonList(uploadItemRequest));
-            Map<String, String> requestData = getRequestData(itemRequest, UmPictureApiEnum.AGGREGATION_FILES_UPLOAD_DIRECT_BASE64.getValue(),uploadRequest.getAppId(),uploadRequest.getFbPrivateKey());
+            AggregationFilesUploadDirectBase64Request pictureRequest = new AggregationFilesUploadDirectBase64Request();
+            pictureRequest.setFileList(Collections.singletonList(uploadItemRequest));
+            Map<String, String> requestData = getRequestData(pictureRequest, UmPictureApiEnum.AGGREGATION_FILES_UPLOAD_DIRECT_BASE64.getValue(),uploadRequest.getAppId(),uploadRequest.getFbPrivateKey());
             Integer timeout= ObjectUtil.isNotNull(uploadRequest.getTimeout()) && uploadRequest.getTimeout() > 0 ? uploadRequest.getTimeout() : TIMEOUT;
             log.info("【umpay-sdk】 >> 图片上传接口调用开始 >> request={}",uploadRequest);
             String result = FsHttpUtil.post(uploadUrl, requestData,timeout);

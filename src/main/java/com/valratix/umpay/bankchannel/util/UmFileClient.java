@@ -11,9 +11,9 @@ import java.util.Map;
 /**
  * 联动优势金融化文件上传客户端：multipart 上传，表单字段 data 为 JSON 请求报文，file 为文件
  */
-public class UmFileClinet {
+public class UmFileClient {
 
-    private UmFileClinet() {
+    private UmFileClient() {
     }
 
     /**
