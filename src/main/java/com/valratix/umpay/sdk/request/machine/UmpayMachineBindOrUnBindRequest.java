@@ -230,7 +230,7 @@ public class UmpayMachineBindOrUnBindRequest extends UmBizRequest<UmpayMachineBi
         if (o == this) return true;
         if (!(o instanceof UmpayMachineBindOrUnBindRequest)) return false;
         final UmpayMachineBindOrUnBindRequest other = (UmpayMachineBindOrUnBindRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

@@ -82,7 +82,7 @@ public class UmpayMachineQueryRequest extends UmBizRequest<UmpayMachineQueryList
         if (o == this) return true;
         if (!(o instanceof UmpayMachineQueryRequest)) return false;
         final UmpayMachineQueryRequest other = (UmpayMachineQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$storeId = this.getStoreId();
         final Object other$storeId = other.getStoreId();
         if (this$storeId == null ? other$storeId != null : !this$storeId.equals(other$storeId)) return false;

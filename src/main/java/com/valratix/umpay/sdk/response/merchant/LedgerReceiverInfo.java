@@ -119,7 +119,7 @@ public class LedgerReceiverInfo {
         if (o == this) return true;
         if (!(o instanceof LedgerReceiverInfo)) return false;
         final LedgerReceiverInfo other = (LedgerReceiverInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$outOrderSn = this.getOutOrderSn();
         final Object other$outOrderSn = other.getOutOrderSn();
         if (this$outOrderSn == null ? other$outOrderSn != null : !this$outOrderSn.equals(other$outOrderSn)) return false;

@@ -89,7 +89,7 @@ public class UmpayMerchantLedgerRelationResponse implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UmpayMerchantLedgerRelationResponse)) return false;
         final UmpayMerchantLedgerRelationResponse other = (UmpayMerchantLedgerRelationResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$outOrderSn = this.getOutOrderSn();
         final Object other$outOrderSn = other.getOutOrderSn();
         if (this$outOrderSn == null ? other$outOrderSn != null : !this$outOrderSn.equals(other$outOrderSn)) return false;

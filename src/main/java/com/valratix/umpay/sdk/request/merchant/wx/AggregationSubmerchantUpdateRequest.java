@@ -57,7 +57,7 @@ public class AggregationSubmerchantUpdateRequest extends UmBizRequest<Aggregatio
 		}
 		final AggregationSubmerchantUpdateRequest other =
 				(AggregationSubmerchantUpdateRequest) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$storeId = this.getStoreId();

@@ -56,7 +56,7 @@ public class UmpayWxApplymentCancelRequest extends UmBizRequest<UmpayWxApplyment
 		}
 		final UmpayWxApplymentCancelRequest other =
 				(UmpayWxApplymentCancelRequest) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$applymentId = this.getApplymentId();

@@ -100,7 +100,7 @@ public class UmpayWxApplymentCreateRequest extends UmBizRequest<UmpayWxApplyment
 		}
 		final UmpayWxApplymentCreateRequest other =
 				(UmpayWxApplymentCreateRequest) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$businessCode = this.getBusinessCode();

@@ -60,7 +60,7 @@ public class UmpayWxApplymentQueryRequest extends UmBizRequest<UmpayWxApplymentQ
 		}
 		final UmpayWxApplymentQueryRequest other =
 				(UmpayWxApplymentQueryRequest) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$applymentId = this.getApplymentId();

@@ -55,7 +55,7 @@ public class UmpayWxMerchantStateQueryRequest extends UmBizRequest<UmpayWxMercha
 		}
 		final UmpayWxMerchantStateQueryRequest other =
 				(UmpayWxMerchantStateQueryRequest) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$storeId = this.getStoreId();

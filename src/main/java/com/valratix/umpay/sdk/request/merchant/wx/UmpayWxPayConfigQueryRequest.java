@@ -38,7 +38,7 @@ public class UmpayWxPayConfigQueryRequest extends UmBizRequest<UmpayWxPayConfigQ
 		}
 		final UmpayWxPayConfigQueryRequest other =
 				(UmpayWxPayConfigQueryRequest) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$subMchId = this.getSubMchId();

@@ -115,7 +115,7 @@ public class UmpayWxPayConfigRequest extends UmBizRequest<UmpayWxPayConfigRespon
 		}
 		final UmpayWxPayConfigRequest other =
 				(UmpayWxPayConfigRequest) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$storeId = this.getStoreId();
