@@ -5,7 +5,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.PropertyNamingStrategy;
 import com.alibaba.fastjson.serializer.SerializeConfig;
-import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.valratix.umpay.annotation.EncryptField;
 import com.valratix.umpay.bankchannel.request.UmBankBizItemRequest;
 import com.valratix.umpay.bankchannel.request.UmBankBizRequest;
@@ -111,7 +110,7 @@ public class UmBankClientImpl implements UmBankClient {
         try {
             request = SerializationUtils.clone(request);
             encryptField(request);
-            log.info("【umpay-sdk】接口调用开始 >> url={}, request={}", apiURL, JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]));
+            log.info("【umpay-sdk】接口调用开始 >> url={}, request={}", apiURL, JSON.toJSONString(request, SNAKE_CASE_CONFIG));
             String body = getRequestData(request, method, appId);
 
             ConfigContext apicontext = new ConfigContext(apiURL, appId);
@@ -124,7 +123,7 @@ public class UmBankClientImpl implements UmBankClient {
             return parseResponse(data, request);
         } catch (Exception ex) {
             log.error("【umpay-sdk】接口调用失败 >> url={},method={},request={},ex={},cost={}", postUrl, method,
-                    JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]),
+                    JSON.toJSONString(request, SNAKE_CASE_CONFIG),
                     ExceptionUtils.getStackTrace(ex), System.currentTimeMillis() - startTime);
             throw new UmPayException(ex.getMessage());
         }
@@ -144,7 +143,7 @@ public class UmBankClientImpl implements UmBankClient {
         try {
             request = SerializationUtils.clone(request);
             encryptField(request);
-            log.info("【umpay-sdk】接口调用开始 >> url={}, request={}, file={}", apiURL, JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]), file.getName());
+            log.info("【umpay-sdk】接口调用开始 >> url={}, request={}, file={}", apiURL, JSON.toJSONString(request, SNAKE_CASE_CONFIG), file.getName());
             String body = getRequestData(request, method, appId);
 
             ConfigContext apicontext = new ConfigContext(apiURL, appId);
@@ -157,7 +156,7 @@ public class UmBankClientImpl implements UmBankClient {
             return parseResponse(data, request);
         } catch (Exception ex) {
             log.error("【umpay-sdk】接口调用失败 >> url={},method={},request={},ex={},cost={}", postUrl, method,
-                    JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]),
+                    JSON.toJSONString(request, SNAKE_CASE_CONFIG),
                     ExceptionUtils.getStackTrace(ex), System.currentTimeMillis() - startTime);
             throw new UmPayException(ex.getMessage());
         }
@@ -181,7 +180,7 @@ public class UmBankClientImpl implements UmBankClient {
         try {
             request = SerializationUtils.clone(request);
             encryptField(request);
-            log.info("【umpay-sdk】接口调用开始 >> url={}, request={}", apiURL, JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]));
+            log.info("【umpay-sdk】接口调用开始 >> url={}, request={}", apiURL, JSON.toJSONString(request, SNAKE_CASE_CONFIG));
 
             ConfigContext apicontext = new ConfigContext(apiURL, appId);
 
@@ -207,7 +206,7 @@ public class UmBankClientImpl implements UmBankClient {
             return inputStream;
         } catch (Exception ex) {
             log.error("【umpay-sdk】接口调用失败 >> url={},method={},request={},ex={},cost={}", getUrl, method,
-                    JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]),
+                    JSON.toJSONString(request, SNAKE_CASE_CONFIG),
                     ExceptionUtils.getStackTrace(ex), System.currentTimeMillis() - startTime);
             throw new UmPayException(ex.getMessage());
         }
@@ -266,7 +265,7 @@ public class UmBankClientImpl implements UmBankClient {
      * @return
      */
     private <R> String getRequestData(UmBizRequest<R> request, String method, String appId) {
-        return JSON.toJSONString(request, SNAKE_CASE_CONFIG, new SerializerFeature[0]);
+        return JSON.toJSONString(request, SNAKE_CASE_CONFIG);
     }
 
     /**
@@ -280,8 +279,7 @@ public class UmBankClientImpl implements UmBankClient {
         for (Field field : fieldList) {
             Object value = field.get(request);
             if (value instanceof String) {
-                String encryptValue = encrypt((String) value);
-                field.set(request, encryptValue);
+                field.set(request, encrypt((String) value));
             } else if (value instanceof UmBankBizItemRequest) {
                 encryptField(value);
             }
@@ -325,8 +323,7 @@ public class UmBankClientImpl implements UmBankClient {
         PublicKey pubKey = SignUtil.getPublicKeyFromX509("RSA", new ByteArrayInputStream(umPublicKey.getBytes()));
         Cipher cipher = Cipher.getInstance(KeyFactory.getInstance("RSA").getAlgorithm());
         cipher.init(Cipher.ENCRYPT_MODE, pubKey);
-        String encoded = new String(Base64.encode(cipher.doFinal(value.getBytes("UTF-8")))).replace("\n", "");
-        return encoded;
+        return new String(Base64.encode(cipher.doFinal(value.getBytes("UTF-8")))).replace("\n", "");
     }
 
     /**

@@ -4,7 +4,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.PropertyNamingStrategy;
 import com.alibaba.fastjson.serializer.SerializeConfig;
-import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.valratix.umpay.sdk.client.UmfBaseClient;
 import com.valratix.umpay.sdk.exception.UmPayException;
 import com.valratix.umpay.sdk.request.UmBizRequest;
@@ -46,12 +45,11 @@ public class UmfBaseClientImpl implements UmfBaseClient {
 
         long startTime = System.currentTimeMillis();
 
-        JSONObject object = JSON.parseObject(JSON.toJSONString(request, SNAKE_CASE_CONFIG, SerializerFeature.EMPTY));
+        JSONObject object = JSON.parseObject(JSON.toJSONString(request, SNAKE_CASE_CONFIG));
         log.info("【umf-sdk】接口调用开始 >> method={},request={}", method, object);
         try {
             // 调用相关接口
-            Class serviceClass = umfService.getClass();
-            Method handleMethod = serviceClass.getMethod(umpayApiDefinition.getMethod(), Map.class);
+            Method handleMethod = umfService.getClass().getMethod(umpayApiDefinition.getMethod(), Map.class);
             Map result = (Map) handleMethod.invoke(umfService, object);
             return parseResponse(result, request);
         } catch (Exception ex) {
